@@ -18,7 +18,7 @@ public final class R {
     @see #SurfaceViewWithAutoAR_numerator
    */
         public static final int[] SurfaceViewWithAutoAR = {
-                0x7f030010, 0x7f030011, 0x7f030024
+                attr.cropToParent, attr.denominator, attr.numerator
         };
         /**
           <p>This symbol is the offset where the {@link com.galdalio.broadcaster.lib.R.attr#cropToParent}
